@@ -39,6 +39,7 @@ public class TestEjbInWarsServlet extends HttpServlet {
 	 * @see HttpServlet#doGet(HttpServletRequest request, HttpServletResponse response)
 	 */
 	protected void doGet(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
+		response.setContentType("text/html");
 		// getWriter returns the same writer on each call within one response, so both lines land
 		// in order.
 		response.getWriter().println("Testing EJBs in WARs!!");

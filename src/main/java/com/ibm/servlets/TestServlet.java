@@ -49,6 +49,7 @@ public class TestServlet extends HttpServlet {
 		double rfdegrees = converter.CentigradetoFahrenheit(cdegrees);
 		
 		//Print the results
+		response.setContentType("text/html");
     	PrintWriter out = response.getWriter();
 		out.println("Wellcome to the TestServlet <br>");
 		out.println("<br>Temperature Conversion (From a Session Bean)<br>");
